@@ -1,8 +1,9 @@
 package com.cytedor.overmind.shared;
 
 /**
- * Build-time constants for the shared module; every member is a compile-time constant, so code
- * that uses one gets the value inlined and must be rebuilt when it changes.
+ * Build-time constants for the shared module; every member but the boxed VERSION_CODE is a
+ * compile-time constant, so code that uses one gets the value inlined and must be rebuilt when it
+ * changes.
  */
 public final class SharedBuildConfig {
   public static final String LIBRARY_PACKAGE_NAME = "com.cytedor.overmind.shared";
